@@ -35,10 +35,10 @@ public abstract class MixinLayerHeldItem {
                  ordinal = 0,
                  shift = At.Shift.AFTER)
     )
-    private void bhb_weaponRot(AbstractClientPlayer player, ItemStack itemStack,
-                               ItemCameraTransforms.TransformType transform,
-                               EnumHandSide hand, ModelRenderer arm, float scale,
-                               CallbackInfo ci) {
+    private void weaponRot(AbstractClientPlayer player, ItemStack itemStack,
+                           ItemCameraTransforms.TransformType transform,
+                           EnumHandSide hand, ModelRenderer arm, float scale,
+                           CallbackInfo ci) {
         boolean onMainHand = hand == player.func_184591_cq();
         UUID uuid = player.func_110124_au();
         float partial = Minecraft.func_71410_x().func_184121_ak();
